@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.command;
+
+public interface Command {
+
+	String getName();
+
+}
