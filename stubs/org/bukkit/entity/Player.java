@@ -16,9 +16,9 @@ public record Player(JavaPlugin plugin, boolean op) implements CommandSender {
 		System.out.println(message);
 	}
 
-	public boolean performCommand(String line){
+	public void performCommand(String line){
 		String[] words = line.split(" ");
-		return plugin.onCommand(this, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+		plugin.onCommand(this, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
 }

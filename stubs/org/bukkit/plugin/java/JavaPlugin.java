@@ -45,8 +45,6 @@ public abstract class JavaPlugin {
 	public void saveConfig(){
 	}
 
-	public abstract void onEnable();
-
 	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 
 }
